@@ -1,0 +1,92 @@
+package net.valdeza.turunjoukkoliikenne;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import f7.j0_2;
+
+import j6.c_2;
+
+import net.valdeza.turunjoukkoliikenne.activities.ui.MainActivity;
+
+import w0.a_2;
+
+/**
+ * Counts started activities so that the step from 0 to 1 and back to 0 marks the app entering and
+ * leaving the foreground.
+ */
+public class MainApp extends Application implements Application.ActivityLifecycleCallbacks {
+    private int startedActivityCount = 0;
+    /**
+     * Remembered from the last stop so that the restart after a rotation is not taken as a fresh
+     * foreground entry.
+     */
+    private boolean changingConfigurations = false;
+
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(j0_2.b(context));
+        a_2.l(this);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        j0_2.b(activity);
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityDestroyed(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStarted(Activity activity) {
+        int i = this.startedActivityCount + 1;
+        this.startedActivityCount = i;
+        // Uses an exact class match, so subclasses of MainActivity do not trigger R().
+        if (i == 1 && !this.changingConfigurations && activity.getClass().equals(MainActivity.class)) {
+            ((MainActivity) activity).R();
+        }
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityStopped(Activity activity) {
+        boolean isChangingConfigurations = activity.isChangingConfigurations();
+        this.changingConfigurations = isChangingConfigurations;
+        this.startedActivityCount--;
+        // Skipped when the stop is part of a configuration change, since the activity is about to
+        // be started again.
+        if (this.startedActivityCount == 0 && !isChangingConfigurations && activity.getClass().equals(MainActivity.class)) {
+            ((MainActivity) activity).O0();
+        }
+    }
+
+    @Override // android.app.Application, android.content.ComponentCallbacks
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        j0_2.b(this);
+    }
+
+    @Override // android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        c_2 setup = new c_2();
+        setup.d(this, getBaseContext());
+        setup.b(getBaseContext());
+        // Registered last, so callbacks only arrive after the setup calls above have run.
+        registerActivityLifecycleCallbacks(this);
+    }
+}

@@ -1,0 +1,113 @@
+package net.valdeza.turunjoukkoliikenne.activities;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import c7.u2_2;
+
+import f7.j0_2;
+import f7.y0_2;
+
+import i7.b_2;
+
+import net.payiq.linkki.R;
+
+public class AboutActivity extends AppCompatActivity {
+    private u2_2 aboutFragment = null;
+    private TextView buildInfoView = null;
+    private CardView buildInfoCard = null;
+    private String loadingMessage;
+
+    private void onLogoClick(View ignored) {
+        toggleBuildInfo();
+    }
+
+    private void toggleBuildInfo() {
+        FrameLayout frameLayout = this.buildInfoCard;
+        if (frameLayout != null) {
+            // Switches between VISIBLE (0) and INVISIBLE (4). The card keeps its layout space
+            // while hidden.
+            frameLayout.setVisibility(frameLayout.getVisibility() == 0 ? 4 : 0);
+        }
+    }
+
+    @Override
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(j0_2.b(context));
+    }
+
+    @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.t(false);
+        }
+        setContentView(R.layout.activity_about);
+        y0_2.a(this, R.color.statusBarColor);
+        final View logoView = findViewById(R.id.toolbar_logo);
+        // The fragment is added only on first creation. After recreation aboutFragment stays null,
+        // so onStart skips m(true).
+        if (bundle == null) {
+            this.aboutFragment = new u2_2();
+            getSupportFragmentManager().m().r(R.id.container, this.aboutFragment, "aboutActivity").h();
+            Bundle extras = getIntent().getExtras();
+            if (extras == null) {
+                extras = new Bundle();
+            }
+            // Any "command" already present in the intent extras is overwritten with "about".
+            extras.putString("command", "about");
+            this.aboutFragment.setArguments(extras);
+        }
+        this.buildInfoView = (TextView) findViewById(R.id.build_info);
+        this.buildInfoCard = (CardView) findViewById(R.id.build_info_card);
+        this.loadingMessage = getResources().getString(R.string.dlg_loading_message);
+        this.buildInfoView.setText(this.loadingMessage);
+        logoView.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                AboutActivity.this.onLogoClick(view);
+            }
+        });
+    }
+
+    @Override // androidx.fragment.app.FragmentActivity, android.app.Activity
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return true;
+    }
+
+    @Override // android.app.Activity, androidx.fragment.app.FragmentActivity
+    public void onStart() {
+        super.onStart();
+        if (this.aboutFragment != null) {
+            this.aboutFragment.m(true);
+        }
+        // Build info is filled in once. After that the text no longer equals the loading message,
+        // so later starts leave it as is.
+        if (this.buildInfoView.getText().equals(this.loadingMessage)) {
+            // The result looks like "iQ-Linkki/3.2.9 (Android/x) BUILD: 272", then a newline, a
+            // space and the user name.
+            String format = String.format("%s/%s (Android/%s)", "iQ-Linkki", "3.2.9", b_2.b);
+            StringBuilder sb = new StringBuilder();
+            sb.append(format + " BUILD: 272\n");
+            sb.append(" ");
+            String userName = i7.d_2.L().N();
+            // Virtual accounts are shown without the alias prefix and domain
+            if (userName.contains("@virtual.vendor.example")) {
+                userName = userName.replace("virtual+", "").replace("@virtual.vendor.example", "");
+            }
+            sb.append(userName);
+            String buildInfo = sb.toString();
+            this.buildInfoView.setText(" " + buildInfo);
+            // The card starts hidden once it is filled. A logo tap shows it.
+            this.buildInfoCard.setVisibility(4);
+        }
+    }
+}
