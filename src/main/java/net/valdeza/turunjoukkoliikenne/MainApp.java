@@ -12,7 +12,7 @@ import j6.c_2;
 
 import net.valdeza.turunjoukkoliikenne.activities.ui.MainActivity;
 
-import w0.a_2;
+import androidx.multidex.MultiDex;
 
 /**
  * Counts started activities so that the step from 0 to 1 and back to 0 marks the app entering and
@@ -28,7 +28,7 @@ public class MainApp extends Application implements Application.ActivityLifecycl
 
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(j0_2.b(context));
-        a_2.l(this);
+        MultiDex.install(this);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -49,7 +49,7 @@ public class AboutActivity extends AppCompatActivity {
         super.onCreate(bundle);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(false);
+            supportActionBar.setDisplayShowTitleEnabled(false);
         }
         setContentView(R.layout.activity_about);
         y0_2.a(this, R.color.statusBarColor);
@@ -58,7 +58,7 @@ public class AboutActivity extends AppCompatActivity {
         // so onStart skips m(true).
         if (bundle == null) {
             this.aboutFragment = new u2_2();
-            getSupportFragmentManager().m().r(R.id.container, this.aboutFragment, "aboutActivity").h();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, this.aboutFragment, "aboutActivity").commit();
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
                 extras = new Bundle();

@@ -1,0 +1,14 @@
+package f7;
+
+import android.app.Activity;
+
+import androidx.core.content.ContextCompat;
+
+public class y0_2 {
+    /**
+     * Sets the activity's status bar to the colour resource.
+     */
+    public static void a(Activity activity, int colorId) {
+        activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorId));
+    }
+}

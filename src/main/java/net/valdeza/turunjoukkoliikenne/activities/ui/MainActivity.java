@@ -1,0 +1,50 @@
+package net.valdeza.turunjoukkoliikenne.activities.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import i7.d_2;
+
+import j6.c_2;
+
+import net.payiq.linkki.R;
+import net.valdeza.turunjoukkoliikenne.activities.AboutActivity;
+
+/**
+ * The launcher screen: the signed-in user's name while the app is in the foreground, and the
+ * About button.
+ */
+public class MainActivity extends AppCompatActivity {
+    private TextView userNameView = null;
+
+    @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        this.userNameView = (TextView) findViewById(R.id.user_name);
+        findViewById(R.id.about).setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                startActivity(new Intent(MainActivity.this, AboutActivity.class));
+            }
+        });
+    }
+
+    /**
+     * The app entered the foreground: loads the signed-in user afresh and shows the name.
+     */
+    public void R() {
+        new c_2().b(this);
+        this.userNameView.setText(d_2.L().N());
+    }
+
+    /**
+     * The app left the foreground: the name does not stay on a screen that it has left.
+     */
+    public void O0() {
+        this.userNameView.setText("");
+    }
+}
