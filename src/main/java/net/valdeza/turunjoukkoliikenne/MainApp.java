@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import f7.j0_2;
 
-import j6.c_2;
+import j6.AppSetup;
 
 import net.valdeza.turunjoukkoliikenne.activities.ui.MainActivity;
 
@@ -83,9 +83,9 @@ public class MainApp extends Application implements Application.ActivityLifecycl
     @Override // android.app.Application
     public void onCreate() {
         super.onCreate();
-        c_2 setup = new c_2();
-        setup.d(this, getBaseContext());
-        setup.b(getBaseContext());
+        AppSetup setup = new AppSetup();
+        setup.setUpSession(this, getBaseContext());
+        setup.loadUser(getBaseContext());
         // Registered last, so callbacks only arrive after the setup calls above have run.
         registerActivityLifecycleCallbacks(this);
     }

@@ -16,6 +16,7 @@ import c7.u2_2;
 import f7.j0_2;
 import f7.y0_2;
 
+import i7.Session;
 import i7.b_2;
 
 import net.payiq.linkki.R;
@@ -98,7 +99,7 @@ public class AboutActivity extends AppCompatActivity {
             StringBuilder sb = new StringBuilder();
             sb.append(format + " BUILD: 272\n");
             sb.append(" ");
-            String userName = i7.d_2.L().N();
+            String userName = Session.getInstance().getUserName();
             // Virtual accounts are shown without the alias prefix and domain
             if (userName.contains("@virtual.vendor.example")) {
                 userName = userName.replace("virtual+", "").replace("@virtual.vendor.example", "");

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import i7.d_2;
+import i7.Session;
 
-import j6.c_2;
+import j6.AppSetup;
 
 import net.payiq.linkki.R;
 import net.valdeza.turunjoukkoliikenne.activities.AboutActivity;
@@ -37,8 +37,8 @@ public class MainActivity extends AppCompatActivity {
      * The app entered the foreground: loads the signed-in user afresh and shows the name.
      */
     public void R() {
-        new c_2().b(this);
-        this.userNameView.setText(d_2.L().N());
+        new AppSetup().loadUser(this);
+        this.userNameView.setText(Session.getInstance().getUserName());
     }
 
     /**

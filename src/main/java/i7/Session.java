@@ -3,37 +3,37 @@ package i7;
 import android.content.SharedPreferences;
 
 /**
- * The session: the signed-in user, as the store that j6.c_2 hands over holds it. Signing in is not
- * part of this app.
+ * The session: the signed-in user, as the store that j6.AppSetup hands over holds it. Signing in
+ * is not part of this app.
  */
-public class d_2 {
+public class Session {
     private static final String USER_NAME_KEY = "user_name";
-    private static final d_2 INSTANCE = new d_2();
+    private static final Session INSTANCE = new Session();
     private SharedPreferences store;
     private String userName = "";
 
-    public static d_2 L() {
+    public static Session getInstance() {
         return INSTANCE;
     }
 
     /**
      * The signed-in user's name, "" when nobody is signed in.
      */
-    public String N() {
+    public String getUserName() {
         return this.userName;
     }
 
     /**
      * Takes the store where the signed-in user is kept.
      */
-    public void a(SharedPreferences store) {
+    public void setStore(SharedPreferences store) {
         this.store = store;
     }
 
     /**
      * Loads the signed-in user's name from the store afresh.
      */
-    public void b() {
+    public void loadUser() {
         this.userName = this.store.getString(USER_NAME_KEY, "");
     }
 }
