@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import f7.j0_2;
+import f7.Language;
 
 import j6.AppSetup;
 
@@ -27,13 +27,13 @@ public class MainApp extends Application implements Application.ActivityLifecycl
     private boolean changingConfigurations = false;
 
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(j0_2.b(context));
+        super.attachBaseContext(Language.apply(context));
         MultiDex.install(this);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        j0_2.b(activity);
+        Language.apply(activity);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -77,7 +77,7 @@ public class MainApp extends Application implements Application.ActivityLifecycl
     @Override // android.app.Application, android.content.ComponentCallbacks
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
-        j0_2.b(this);
+        Language.apply(this);
     }
 
     @Override // android.app.Application

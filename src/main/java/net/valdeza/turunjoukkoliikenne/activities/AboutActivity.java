@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import c7.u2_2;
 
-import f7.j0_2;
+import f7.Language;
 import f7.y0_2;
 
 import i7.Session;
@@ -42,7 +42,7 @@ public class AboutActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(j0_2.b(context));
+        super.attachBaseContext(Language.apply(context));
     }
 
     @Override // androidx.appcompat.app.AppCompatActivity, androidx.fragment.app.FragmentActivity

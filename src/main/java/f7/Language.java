@@ -11,14 +11,14 @@ import java.util.Locale;
  * The language that the user chose, kept in the app's SharedPreferences as a language code (fi,
  * sv, en, ...).
  */
-public class j0_2 {
+public class Language {
     private static final String LANGUAGE_KEY = "language";
 
     /**
      * Applies the chosen language to the context's own resources and returns a context that has
      * it. With none stored the context comes back as it is and the system's language stands.
      */
-    public static Context b(Context context) {
+    public static Context apply(Context context) {
         String language = PreferenceManager.getDefaultSharedPreferences(context).getString(LANGUAGE_KEY, "");
         if (language.isEmpty()) {
             return context;
