@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import c7.u2_2;
 
 import f7.Language;
-import f7.y0_2;
+import f7.StatusBar;
 
 import i7.Session;
 import i7.b_2;
@@ -53,7 +53,7 @@ public class AboutActivity extends AppCompatActivity {
             supportActionBar.setDisplayShowTitleEnabled(false);
         }
         setContentView(R.layout.activity_about);
-        y0_2.a(this, R.color.statusBarColor);
+        StatusBar.setColor(this, R.color.statusBarColor);
         final View logoView = findViewById(R.id.toolbar_logo);
         // The fragment is added only on first creation. After recreation aboutFragment stays null,
         // so onStart skips m(true).

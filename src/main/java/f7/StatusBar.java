@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.core.content.ContextCompat;
 
-public class y0_2 {
+public class StatusBar {
     /**
      * Sets the activity's status bar to the colour resource.
      */
-    public static void a(Activity activity, int colorId) {
+    public static void setColor(Activity activity, int colorId) {
         activity.getWindow().setStatusBarColor(ContextCompat.getColor(activity, colorId));
     }
 }
