@@ -11,7 +11,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c7.u2_2;
+import c7.AboutFragment;
 
 import f7.Language;
 import f7.StatusBar;
@@ -22,7 +22,7 @@ import i7.b_2;
 import net.payiq.linkki.R;
 
 public class AboutActivity extends AppCompatActivity {
-    private u2_2 aboutFragment = null;
+    private AboutFragment aboutFragment = null;
     private TextView buildInfoView = null;
     private CardView buildInfoCard = null;
     private String loadingMessage;
@@ -56,9 +56,9 @@ public class AboutActivity extends AppCompatActivity {
         StatusBar.setColor(this, R.color.statusBarColor);
         final View logoView = findViewById(R.id.toolbar_logo);
         // The fragment is added only on first creation. After recreation aboutFragment stays null,
-        // so onStart skips m(true).
+        // so onStart skips showText(true).
         if (bundle == null) {
-            this.aboutFragment = new u2_2();
+            this.aboutFragment = new AboutFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.container, this.aboutFragment, "aboutActivity").commit();
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
@@ -88,7 +88,7 @@ public class AboutActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
         if (this.aboutFragment != null) {
-            this.aboutFragment.m(true);
+            this.aboutFragment.showText(true);
         }
         // Build info is filled in once. After that the text no longer equals the loading message,
         // so later starts leave it as is.

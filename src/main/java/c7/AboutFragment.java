@@ -13,13 +13,14 @@ import net.payiq.linkki.R;
 /**
  * The about fragment. Shows the text that its "command" argument names.
  */
-public class u2_2 extends Fragment {
+public class AboutFragment extends Fragment {
     private TextView textView = null;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         this.textView = new TextView(inflater.getContext());
-        // An id and a frozen text keep what is shown across a recreation, when m is not called.
+        // An id and a frozen text keep what is shown across a recreation, when showText is not
+        // called.
         this.textView.setId(android.R.id.text1);
         this.textView.setFreezesText(true);
         return this.textView;
@@ -28,7 +29,7 @@ public class u2_2 extends Fragment {
     /**
      * Shows the command's text when true, clears it when false.
      */
-    public void m(boolean show) {
+    public void showText(boolean show) {
         boolean about = "about".equals(getArguments().getString("command"));
         this.textView.setText(show && about ? getString(R.string.about_text) : "");
     }
