@@ -56,9 +56,10 @@ public class MainApp extends Application implements Application.ActivityLifecycl
     public void onActivityStarted(Activity activity) {
         int i = this.startedActivityCount + 1;
         this.startedActivityCount = i;
-        // Uses an exact class match, so subclasses of MainActivity do not trigger R().
+        // Uses an exact class match, so subclasses of MainActivity do not trigger
+        // onAppForeground().
         if (i == 1 && !this.changingConfigurations && activity.getClass().equals(MainActivity.class)) {
-            ((MainActivity) activity).R();
+            ((MainActivity) activity).onAppForeground();
         }
     }
 
@@ -70,7 +71,7 @@ public class MainApp extends Application implements Application.ActivityLifecycl
         // Skipped when the stop is part of a configuration change, since the activity is about to
         // be started again.
         if (this.startedActivityCount == 0 && !isChangingConfigurations && activity.getClass().equals(MainActivity.class)) {
-            ((MainActivity) activity).O0();
+            ((MainActivity) activity).onAppBackground();
         }
     }
 

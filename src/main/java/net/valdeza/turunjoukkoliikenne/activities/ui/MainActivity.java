@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The app entered the foreground: loads the signed-in user afresh and shows the name.
      */
-    public void R() {
+    public void onAppForeground() {
         new AppSetup().loadUser(this);
         this.userNameView.setText(Session.getInstance().getUserName());
     }
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The app left the foreground: the name does not stay on a screen that it has left.
      */
-    public void O0() {
+    public void onAppBackground() {
         this.userNameView.setText("");
     }
 }
