@@ -1,6 +1,7 @@
 package net.valdeza.turunjoukkoliikenne.activities;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -17,7 +18,6 @@ import f7.Language;
 import f7.StatusBar;
 
 import i7.Session;
-import i7.b_2;
 
 import net.payiq.linkki.R;
 
@@ -95,7 +95,7 @@ public class AboutActivity extends AppCompatActivity {
         if (this.buildInfoView.getText().equals(this.loadingMessage)) {
             // The result looks like "iQ-Linkki/3.2.9 (Android/x) BUILD: 272", then a newline, a
             // space and the user name.
-            String format = String.format("%s/%s (Android/%s)", "iQ-Linkki", "3.2.9", b_2.b);
+            String format = String.format("%s/%s (Android/%s)", "iQ-Linkki", "3.2.9", Build.VERSION.RELEASE);
             StringBuilder sb = new StringBuilder();
             sb.append(format + " BUILD: 272\n");
             sb.append(" ");
