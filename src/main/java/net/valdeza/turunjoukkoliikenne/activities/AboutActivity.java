@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -32,11 +31,9 @@ public class AboutActivity extends AppCompatActivity {
     }
 
     private void toggleBuildInfo() {
-        FrameLayout frameLayout = this.buildInfoCard;
-        if (frameLayout != null) {
-            // Switches between VISIBLE (0) and INVISIBLE (4). The card keeps its layout space
-            // while hidden.
-            frameLayout.setVisibility(frameLayout.getVisibility() == 0 ? 4 : 0);
+        if (this.buildInfoCard != null) {
+            // Switches between VISIBLE and INVISIBLE. The card keeps its layout space while hidden.
+            this.buildInfoCard.setVisibility(this.buildInfoCard.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -68,8 +65,8 @@ public class AboutActivity extends AppCompatActivity {
             extras.putString("command", "about");
             this.aboutFragment.setArguments(extras);
         }
-        this.buildInfoView = (TextView) findViewById(R.id.build_info);
-        this.buildInfoCard = (CardView) findViewById(R.id.build_info_card);
+        this.buildInfoView = findViewById(R.id.build_info);
+        this.buildInfoCard = findViewById(R.id.build_info_card);
         this.loadingMessage = getResources().getString(R.string.dlg_loading_message);
         this.buildInfoView.setText(this.loadingMessage);
         logoView.setOnClickListener(new View.OnClickListener() {
@@ -95,9 +92,8 @@ public class AboutActivity extends AppCompatActivity {
         if (this.buildInfoView.getText().equals(this.loadingMessage)) {
             // The result looks like "iQ-Linkki/3.2.9 (Android/x) BUILD: 272", then a newline, a
             // space and the user name.
-            String format = String.format("%s/%s (Android/%s)", "iQ-Linkki", "3.2.9", Build.VERSION.RELEASE);
             StringBuilder sb = new StringBuilder();
-            sb.append(format + " BUILD: 272\n");
+            sb.append(String.format("%s/%s (Android/%s)", "iQ-Linkki", "3.2.9", Build.VERSION.RELEASE) + " BUILD: 272\n");
             sb.append(" ");
             String userName = Session.getInstance().getUserName();
             // Virtual accounts are shown without the alias prefix and domain
@@ -105,10 +101,9 @@ public class AboutActivity extends AppCompatActivity {
                 userName = userName.replace("virtual+", "").replace("@virtual.vendor.example", "");
             }
             sb.append(userName);
-            String buildInfo = sb.toString();
-            this.buildInfoView.setText(" " + buildInfo);
+            this.buildInfoView.setText(" " + sb);
             // The card starts hidden once it is filled. A logo tap shows it.
-            this.buildInfoCard.setVisibility(4);
+            this.buildInfoCard.setVisibility(View.INVISIBLE);
         }
     }
 }

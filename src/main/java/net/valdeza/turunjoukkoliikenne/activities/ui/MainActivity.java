@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        this.userNameView = (TextView) findViewById(R.id.user_name);
+        this.userNameView = findViewById(R.id.user_name);
         findViewById(R.id.about).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 startActivity(new Intent(MainActivity.this, AboutActivity.class));
