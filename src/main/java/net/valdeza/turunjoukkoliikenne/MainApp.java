@@ -54,23 +54,21 @@ public class MainApp extends Application implements Application.ActivityLifecycl
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        int i = this.startedActivityCount + 1;
-        this.startedActivityCount = i;
+        this.startedActivityCount++;
         // Uses an exact class match, so subclasses of MainActivity do not trigger
         // onAppForeground().
-        if (i == 1 && !this.changingConfigurations && activity.getClass().equals(MainActivity.class)) {
+        if (this.startedActivityCount == 1 && !this.changingConfigurations && activity.getClass().equals(MainActivity.class)) {
             ((MainActivity) activity).onAppForeground();
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        boolean isChangingConfigurations = activity.isChangingConfigurations();
-        this.changingConfigurations = isChangingConfigurations;
+        this.changingConfigurations = activity.isChangingConfigurations();
         this.startedActivityCount--;
         // Skipped when the stop is part of a configuration change, since the activity is about to
         // be started again.
-        if (this.startedActivityCount == 0 && !isChangingConfigurations && activity.getClass().equals(MainActivity.class)) {
+        if (this.startedActivityCount == 0 && !this.changingConfigurations && activity.getClass().equals(MainActivity.class)) {
             ((MainActivity) activity).onAppBackground();
         }
     }
