@@ -53,7 +53,7 @@ public class Item {
         if (kind == -1) {
             return false;
         }
-        return (label.isEmpty() || detail.isEmpty()) ? false : true;
+        return !label.isEmpty() && !detail.isEmpty();
     }
 
     public String getLabel() {
