@@ -9,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import i7.Session;
 
-import j6.AppSetup;
-
 import net.payiq.linkki.R;
 import net.valdeza.turunjoukkoliikenne.activities.AboutActivity;
 
@@ -37,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
      * The app entered the foreground: loads the signed-in user afresh and shows the name.
      */
     public void onAppForeground() {
-        new AppSetup().loadUser(this);
+        Session.getInstance().loadUser();
         this.userNameView.setText(Session.getInstance().getUserName());
     }
 
